@@ -1,0 +1,29 @@
+package meldador.calculus.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import meldador.calculus.Calculus;
+import meldador.calculus.lib.Guis;
+
+public class ItemCalculatorAdvanced extends ItemBase {
+    public ItemCalculatorAdvanced() {
+        super();
+        this.func_77655_b("calculatorAdvanced");
+        this.field_77777_bU = 1;
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+        // The GUI opens only when world.field_72995_K is false.
+        if (!world.field_72995_K) {
+            // The GUI id is the enum ordinal. The int casts truncate toward zero, so x = -3.7
+            // passes -3.
+            entityPlayer.openGui(Calculus.instance, Guis.ADVANCED_CALCULATOR.ordinal(), world, (int) entityPlayer.field_70165_t, (int) entityPlayer.field_70163_u, (int) entityPlayer.field_70161_v);
+        }
+
+        // The held stack is returned unchanged.
+        return itemStack;
+    }
+}

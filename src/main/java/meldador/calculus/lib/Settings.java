@@ -1,0 +1,7 @@
+package meldador.calculus.lib;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Settings {
+}
