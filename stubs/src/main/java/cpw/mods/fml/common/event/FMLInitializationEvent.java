@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.7.10 (not the real one): only what the Calculus mod uses.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
