@@ -249,13 +249,13 @@ public class CalculatorHelper
 
     /**
      * The argument is everything up to the next ')'. Example: "SIN(0)" becomes "Math.sin(0)". A
-     * '(' among the first three characters makes i - 3 negative and ends in ERROR.
+     * '(' among the first three characters has no function name before it and stays a bracket.
      */
     private void createTrigonometricFunctions()
     {
         for (int i = 0; i < textBox.length(); i++)
         {
-            if (textBox.toCharArray()[i] == '(')
+            if (textBox.toCharArray()[i] == '(' && i >= 3)
             {
                 if (textBox.toCharArray()[i - 3] == 'S' && textBox.toCharArray()[i - 2] == 'I' && textBox.toCharArray()[i - 1] == 'N') // Sine
                 {
