@@ -34,4 +34,18 @@ public class GameRegistry {
         for (int slot = 0; slot < slots.length; slot++) slots[slot] = stacks.get(rows.charAt(slot));
         recipes.put(slots, output);
     }
+
+    /** Gives the output of the recipe whose every slot matches the grid's by item and damage, or null. */
+    public static ItemStack craft(ItemStack... grid) {
+        for (Map.Entry<ItemStack[], ItemStack> recipe : recipes.entrySet()) {
+            boolean matches = true;
+            for (int slot = 0; slot < grid.length; slot++) {
+                ItemStack wanted = recipe.getKey()[slot];
+                ItemStack given = grid[slot];
+                if (wanted == null ? given != null : given == null || wanted.kind != given.kind || wanted.damage != given.damage) matches = false;
+            }
+            if (matches) return recipe.getValue();
+        }
+        return null;
+    }
 }
