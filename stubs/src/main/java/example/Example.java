@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import cpw.mods.fml.client.IModGuiFactory;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -31,6 +32,8 @@ import meldador.calculus.item.ModItems;
 
 public class Example {
     public static final EntityPlayer player = new EntityPlayer();
+    /** The guiFactory of the mod loaded on the client side, or null. */
+    public static IModGuiFactory guiFactory;
 
     /** Loads a mod class on that side with its config under the game folder, as Forge does; gives the mod object. */
     public static Object load(Class<?> modClass, Side side, File gameFolder) throws Exception {
@@ -41,7 +44,13 @@ public class Example {
             if (field.isAnnotationPresent(Mod.Instance.class)) field.set(null, instance);
             if (proxy != null) field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
         }
-        if (side == Side.CLIENT) I18n.load(mod.modid());
+        if (side == Side.CLIENT) {
+            I18n.load(mod.modid());
+            if (!mod.guiFactory().isEmpty()) {
+                guiFactory = (IModGuiFactory) Class.forName(mod.guiFactory()).newInstance();
+                guiFactory.initialize(Minecraft.func_71410_x());
+            }
+        }
         Object[] events = { new FMLPreInitializationEvent(new File(gameFolder, "config/" + mod.modid() + ".cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent() };
         for (Object event : events) {
             for (Method method : modClass.getMethods()) {
@@ -57,6 +66,13 @@ public class Example {
     public static GuiScreen rightClick(Item item, boolean clientSideWorld) {
         Minecraft.func_71410_x().screen = null;
         item.func_77659_a(new ItemStack(item, 1, 0), new World(clientSideWorld), player);
+        return Minecraft.func_71410_x().screen;
+    }
+
+    /** Opens the mod's config screen as the Mods list's Config button does; gives the screen shown. */
+    public static GuiScreen openConfig() throws Exception {
+        GuiScreen modsList = new GuiScreen();
+        Minecraft.func_71410_x().show(guiFactory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(modsList));
         return Minecraft.func_71410_x().screen;
     }
 
@@ -92,8 +108,9 @@ public class Example {
         GuiScreen screen;
         if (args[0].equals("simple")) screen = rightClick(ModItems.simpleCalculator, false);
         else if (args[0].equals("advanced")) screen = rightClick(ModItems.advancedCalculator, false);
+        else if (args[0].equals("config")) screen = openConfig();
         else {
-            System.out.println("Usage: [simple|advanced [button label ...]]");
+            System.out.println("Usage: [simple|advanced [button label ...]|config]");
             return;
         }
         System.out.println(draw(screen));

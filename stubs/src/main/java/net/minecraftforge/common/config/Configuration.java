@@ -13,6 +13,7 @@ import java.util.Map;
 
 /** The file holds each category as "name {", its entries as "key=value", then "}". */
 public class Configuration {
+    public static final String CATEGORY_GENERAL = "general";
     private final File file;
     private final Map<String, ConfigCategory> categories = new LinkedHashMap<String, ConfigCategory>();
     private boolean changed;
@@ -38,6 +39,21 @@ public class Configuration {
         catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Gives the named category, added when it is new. */
+    public ConfigCategory getCategory(String name) {
+        if (!categories.containsKey(name)) {
+            categories.put(name, new ConfigCategory(name));
+            changed = true;
+        }
+        return categories.get(name);
+    }
+
+    /** The file's path. */
+    @Override
+    public String toString() {
+        return file.getAbsolutePath();
     }
 
     /** True when the file is missing or lacks a category asked for since it was read. */
