@@ -6,20 +6,19 @@ import net.minecraft.block.Block;
 public class ItemStack {
     /** The Item or Block stacked. */
     public final Object kind;
-    public final int size;
     public final int damage;
 
     public ItemStack(Item item, int size, int damage) {
-        this((Object) item, size, damage);
+        this((Object) item, damage);
     }
 
     public ItemStack(Block block, int size, int damage) {
-        this((Object) block, size, damage);
+        this((Object) block, damage);
     }
 
-    private ItemStack(Object kind, int size, int damage) {
+    /** The size of a stack plays no part in what the mod does, so it is not kept. */
+    private ItemStack(Object kind, int damage) {
         this.kind = kind;
-        this.size = size;
         this.damage = damage;
     }
 }

@@ -7,12 +7,10 @@ import net.minecraft.client.gui.GuiScreen;
 
 /** Shows its title and the names of its config elements. */
 public class GuiConfig extends GuiScreen {
-    public final GuiScreen parentScreen;
     private final List<IConfigElement> configElements;
     private final String title;
 
     public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
-        this.parentScreen = parentScreen;
         this.configElements = configElements;
         this.title = title;
     }
