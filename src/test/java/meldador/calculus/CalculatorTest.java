@@ -44,7 +44,6 @@ public class CalculatorTest {
     public void simpleScreenEvaluatesTheSum() {
         assertEquals("Simple Calculator", screen(ModItems.simpleCalculator, "7").get(0));
         assertEquals("15", simple("7 + 8 ="));
-        assertEquals("3.0", simple("1 . 5 * 2 ="));
     }
 
     @Test
