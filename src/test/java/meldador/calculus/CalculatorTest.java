@@ -72,6 +72,13 @@ public class CalculatorTest {
     }
 
     @Test
+    public void onlyTheOperandFoundIsRewritten() {
+        assertEquals("148.0", advanced("2 xⁿ 2 + 1 2 xⁿ 2 ="));
+        assertEquals("6.227020806E9", advanced("3 ! + 1 3 ! ="));
+        assertEquals("9.0", advanced("√ 4 + √ 4 9 ="));
+    }
+
+    @Test
     public void bracketsEvaluateAnywhere() {
         assertEquals("9", advanced("( 1 + 2 ) * 3 ="));
         assertEquals("14", advanced("2 * ( 3 + 4 ) ="));

@@ -195,9 +195,9 @@ public class CalculatorHelper
                 for (j = i + 1; !isCharOperator(textBox.toCharArray()[j]) && j < textBox.length() - 1; j++) ;
                 if (isCharOperator(textBox.toCharArray()[j])) j--;
                 exponent = (String) textBox.subSequence(i + 1, j + 1);
-                // String.replace rewrites every equal "base^exponent" at once, not only the one
-                // found at i.
-                textBox = textBox.replace(String.format("%s^%s", base, exponent), String.format("Math.pow(%s, %s)", base, exponent));
+                // Only the power found at i is rewritten, so an equal text inside another operand
+                // stays as it is.
+                textBox = textBox.substring(0, i - base.length()) + String.format("Math.pow(%s, %s)", base, exponent) + textBox.substring(j + 1);
             }
         }
     }
@@ -216,7 +216,7 @@ public class CalculatorHelper
                 for (j = i + 1; !isCharOperator(textBox.toCharArray()[j]) && j < textBox.length() - 1; j++) ;
                 if (isCharOperator(textBox.toCharArray()[j])) j--;
                 x = (String) textBox.subSequence(i + 1, j + 1);
-                textBox = textBox.replace(String.format("√%s", x), String.format("Math.sqrt(%s)", x));
+                textBox = textBox.substring(0, i) + String.format("Math.sqrt(%s)", x) + textBox.substring(j + 1);
             }
         }
     }
@@ -242,7 +242,7 @@ public class CalculatorHelper
                 if (isCharOperator(textBox.toCharArray()[j])) j++;
                 x = textBox.substring(j, i);
                 j = i + 1;
-                textBox = textBox.replace(String.format("%s!", x), (MathHelper.factorial(Integer.parseInt(x))) + "");
+                textBox = textBox.substring(0, i - x.length()) + (MathHelper.factorial(Integer.parseInt(x))) + textBox.substring(j);
             }
         }
     }
