@@ -12,24 +12,25 @@ import meldador.calculus.block.ModBlocks;
 import meldador.calculus.handler.ConfigurationHandler;
 import meldador.calculus.handler.GuiHandler;
 import meldador.calculus.item.ModItems;
+import meldador.calculus.lib.Reference;
 import meldador.calculus.network.PacketHandler;
 import meldador.calculus.proxy.IProxy;
 import meldador.calculus.recipe.ModRecipes;
 
-@Mod(modid = "calculus", name = "Calculus", version = "1.0", guiFactory = "meldador.calculus.client.gui.GuiFactory")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.MOD_VERSION, guiFactory = Reference.GUI_FACTORY_CLASS)
 public class Calculus {
 
     /**
      * FML fills this field with the loaded mod object, which the GUI handler registration in init
      * needs.
      */
-    @Mod.Instance("calculus")
+    @Mod.Instance(Reference.MOD_ID)
     public static Calculus instance;
     /**
      * The side decides which of the two proxy classes is loaded, so both must implement every
      * IProxy method.
      */
-    @SidedProxy(serverSide = "meldador.calculus.proxy.ServerProxy", clientSide = "meldador.calculus.proxy.ClientProxy")
+    @SidedProxy(serverSide = Reference.SERVER_PROXY_CLASS, clientSide = Reference.CLIENT_PROXY_CLASS)
     public static IProxy proxy;
 
     @Mod.EventHandler

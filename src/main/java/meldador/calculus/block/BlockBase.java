@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 
 import meldador.calculus.creativetab.CreativeTab;
+import meldador.calculus.lib.Reference;
 
 /**
  * Every block built on this class joins the mod's creative tab and takes its texture name from its
@@ -35,6 +36,6 @@ public abstract class BlockBase extends Block {
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister iconRegister) {
         // For the name "abc" this registers the texture "calculus:abc".
-        this.field_149761_L = iconRegister.func_94245_a(String.format("%s:%s", "calculus".toLowerCase(), this.func_149739_a()));
+        this.field_149761_L = iconRegister.func_94245_a(String.format("%s:%s", Reference.MOD_ID.toLowerCase(), this.func_149739_a()));
     }
 }

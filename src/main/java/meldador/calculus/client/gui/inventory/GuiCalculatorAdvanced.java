@@ -15,6 +15,7 @@ import org.lwjgl.opengl.GL11;
 import meldador.calculus.helper.CalculatorHelper;
 import meldador.calculus.inventory.ContainerCalculatorAdvanced;
 import meldador.calculus.inventory.InventoryCalculatorAdvanced;
+import meldador.calculus.lib.Reference;
 
 @SideOnly(Side.CLIENT)
 public class GuiCalculatorAdvanced extends GuiContainer {
@@ -30,7 +31,7 @@ public class GuiCalculatorAdvanced extends GuiContainer {
             "1", "2", "3", "+", "-",
             "0", ".", "="
     };
-    private static final ResourceLocation resourceLocation = new ResourceLocation("calculus".toLowerCase(), "textures/gui/calculatorAdvanced.png");
+    private static final ResourceLocation resourceLocation = new ResourceLocation(Reference.MOD_ID.toLowerCase(), "textures/gui/calculatorAdvanced.png");
     /**
      * A new helper is made with each GUI object, and GuiHandler makes a new GUI at every opening,
      * so the typed text is lost when the screen closes.

@@ -15,6 +15,7 @@ import org.lwjgl.opengl.GL11;
 import meldador.calculus.helper.CalculatorHelper;
 import meldador.calculus.inventory.ContainerCalculatorSimple;
 import meldador.calculus.inventory.InventoryCalculatorSimple;
+import meldador.calculus.lib.Reference;
 
 @SideOnly(Side.CLIENT)
 public class GuiCalculatorSimple extends GuiContainer {
@@ -29,7 +30,7 @@ public class GuiCalculatorSimple extends GuiContainer {
             "1", "2", "3", "-",
             "0", ".", "="
     };
-    private static final ResourceLocation resourceLocation = new ResourceLocation("calculus".toLowerCase(), "textures/gui/calculatorSimple.png");
+    private static final ResourceLocation resourceLocation = new ResourceLocation(Reference.MOD_ID.toLowerCase(), "textures/gui/calculatorSimple.png");
     /**
      * A new helper is made with each GUI object, so the text does not survive reopening the
      * screen.
