@@ -4,6 +4,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
+import meldador.calculus.lib.Names;
+
 /**
  * Holds no items: the size is 0, every slot lookup and removal returns null, and writes are
  * ignored.
@@ -46,7 +48,7 @@ public class InventoryCalculatorSimple implements IInventory
     @Override
     public String func_145825_b()
     {
-        return "inventory.calculatorSimple";
+        return Names.Containers.SIMPLE_CALCULATOR;
     }
 
     @Override

@@ -6,11 +6,12 @@ import net.minecraft.world.World;
 
 import meldador.calculus.Calculus;
 import meldador.calculus.lib.Guis;
+import meldador.calculus.lib.Names;
 
 public class ItemCalculatorAdvanced extends ItemBase {
     public ItemCalculatorAdvanced() {
         super();
-        this.func_77655_b("calculatorAdvanced");
+        this.func_77655_b(Names.Items.ADVANCED_CALCULATOR);
         this.field_77777_bU = 1;
     }
 

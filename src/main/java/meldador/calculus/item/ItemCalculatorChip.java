@@ -1,11 +1,13 @@
 package meldador.calculus.item;
 
+import meldador.calculus.lib.Names;
+
 /**
- * Adds nothing to ItemBase. Its name matches Names.Items.CALCULATOR_CHIP.
+ * Adds nothing to ItemBase.
  */
 public class ItemCalculatorChip extends ItemBase {
     public ItemCalculatorChip() {
         super();
-        this.func_77655_b("calculatorChip");
+        this.func_77655_b(Names.Items.CALCULATOR_CHIP);
     }
 }

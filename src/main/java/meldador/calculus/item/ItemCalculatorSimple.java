@@ -6,11 +6,12 @@ import net.minecraft.world.World;
 
 import meldador.calculus.Calculus;
 import meldador.calculus.lib.Guis;
+import meldador.calculus.lib.Names;
 
 public class ItemCalculatorSimple extends ItemBase {
     public ItemCalculatorSimple() {
         super();
-        this.func_77655_b("calculatorSimple");
+        this.func_77655_b(Names.Items.SIMPLE_CALCULATOR);
         this.field_77777_bU = 1;
     }
 

@@ -1,11 +1,13 @@
 package meldador.calculus.item;
 
+import meldador.calculus.lib.Names;
+
 /**
- * Adds nothing to ItemBase. Its name matches Names.Items.KEYPAD.
+ * Adds nothing to ItemBase.
  */
 public class ItemKeypad extends ItemBase {
     public ItemKeypad() {
         super();
-        this.func_77655_b("keypad");
+        this.func_77655_b(Names.Items.KEYPAD);
     }
 }

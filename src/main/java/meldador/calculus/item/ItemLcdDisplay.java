@@ -1,11 +1,13 @@
 package meldador.calculus.item;
 
+import meldador.calculus.lib.Names;
+
 /**
- * Adds nothing to ItemBase. Its name matches Names.Items.LCD_DISPLAY.
+ * Adds nothing to ItemBase.
  */
 public class ItemLcdDisplay extends ItemBase {
     public ItemLcdDisplay() {
         super();
-        this.func_77655_b("lcdDisplay");
+        this.func_77655_b(Names.Items.LCD_DISPLAY);
     }
 }

@@ -2,7 +2,7 @@ package meldador.calculus.lib;
 
 public class Names {
     /**
-     * These equal the strings passed to func_77655_b in the item constructors.
+     * The item constructors pass these to func_77655_b.
      */
     public static final class Items {
         public static final String SIMPLE_CALCULATOR = "calculatorSimple";
