@@ -43,7 +43,7 @@ public class CalculatorHelper
                 if (!"0".equals(textBox))
                 {
                     if (textBox.length() == 1) textBox = "0";
-                    else textBox = (String) textBox.subSequence(0, textBox.length() - 1);
+                    else textBox = textBox.substring(0, textBox.length() - 1);
                 }
             }
             else if (guiButton.field_146127_k == 1) // CLR
@@ -106,7 +106,7 @@ public class CalculatorHelper
                 if (!"0".equals(textBox))
                 {
                     if (textBox.length() == 1) textBox = "0";
-                    else textBox = (String) textBox.subSequence(0, textBox.length() - 1);
+                    else textBox = textBox.substring(0, textBox.length() - 1);
                 }
             }
             else if (guiButton.field_146127_k == 14) // CLR
@@ -194,7 +194,7 @@ public class CalculatorHelper
                 base = textBox.substring(j, i);
                 for (j = i + 1; !isCharOperator(textBox.toCharArray()[j]) && j < textBox.length() - 1; j++) ;
                 if (isCharOperator(textBox.toCharArray()[j])) j--;
-                exponent = (String) textBox.subSequence(i + 1, j + 1);
+                exponent = textBox.substring(i + 1, j + 1);
                 // Only the power found at i is rewritten, so an equal text inside another operand
                 // stays as it is.
                 textBox = textBox.substring(0, i - base.length()) + String.format("Math.pow(%s, %s)", base, exponent) + textBox.substring(j + 1);
@@ -215,7 +215,7 @@ public class CalculatorHelper
                 int j;
                 for (j = i + 1; !isCharOperator(textBox.toCharArray()[j]) && j < textBox.length() - 1; j++) ;
                 if (isCharOperator(textBox.toCharArray()[j])) j--;
-                x = (String) textBox.subSequence(i + 1, j + 1);
+                x = textBox.substring(i + 1, j + 1);
                 textBox = textBox.substring(0, i) + String.format("Math.sqrt(%s)", x) + textBox.substring(j + 1);
             }
         }
@@ -242,7 +242,7 @@ public class CalculatorHelper
                 if (isCharOperator(textBox.toCharArray()[j])) j++;
                 x = textBox.substring(j, i);
                 j = i + 1;
-                textBox = textBox.substring(0, i - x.length()) + (MathHelper.factorial(Integer.parseInt(x))) + textBox.substring(j);
+                textBox = textBox.substring(0, i - x.length()) + MathHelper.factorial(Integer.parseInt(x)) + textBox.substring(j);
             }
         }
     }
@@ -263,7 +263,7 @@ public class CalculatorHelper
                     int j;
                     for (j = i + 1; textBox.toCharArray()[j] != ')' && j < textBox.length() - 1; j++) ;
                     if (textBox.toCharArray()[j] == ')') j--;
-                    x = (String) textBox.subSequence(i + 1, j + 1);
+                    x = textBox.substring(i + 1, j + 1);
                     textBox = textBox.replace(String.format("SIN(%s)", x), String.format("Math.sin(%s)", x));
                 }
                 else if (textBox.toCharArray()[i - 3] == 'C' && textBox.toCharArray()[i - 2] == 'O' && textBox.toCharArray()[i - 1] == 'S') // Cosine
@@ -272,7 +272,7 @@ public class CalculatorHelper
                     int j;
                     for (j = i + 1; textBox.toCharArray()[j] != ')' && j < textBox.length() - 1; j++) ;
                     if (textBox.toCharArray()[j] == ')') j--;
-                    x = (String) textBox.subSequence(i + 1, j + 1);
+                    x = textBox.substring(i + 1, j + 1);
                     textBox = textBox.replace(String.format("COS(%s)", x), String.format("Math.cos(%s)", x));
                 }
                 else if (textBox.toCharArray()[i - 3] == 'T' && textBox.toCharArray()[i - 2] == 'A' && textBox.toCharArray()[i - 1] == 'N') // Tangent
@@ -281,7 +281,7 @@ public class CalculatorHelper
                     int j;
                     for (j = i + 1; textBox.toCharArray()[j] != ')' && j < textBox.length() - 1; j++) ;
                     if (textBox.toCharArray()[j] == ')') j--;
-                    x = (String) textBox.subSequence(i + 1, j + 1);
+                    x = textBox.substring(i + 1, j + 1);
                     textBox = textBox.replace(String.format("TAN(%s)", x), String.format("Math.tan(%s)", x));
                 }
             }

@@ -78,8 +78,8 @@ public class GuiCalculatorAdvanced extends GuiContainer {
 
     @Override
     protected void func_146979_b(int x, int y) {
-        this.field_146289_q.func_78276_b(I18n.func_135052_a(this.inventoryCalculatorAdvanced.func_145825_b(), new Object[0]), 8, 6, 4210752);
-        this.field_146289_q.func_78276_b(I18n.func_135052_a(this.calculatorHelper.getTextBox(), new Object[0]), 12, 22, 0);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a(this.inventoryCalculatorAdvanced.func_145825_b()), 8, 6, 4210752);
+        this.field_146289_q.func_78276_b(I18n.func_135052_a(this.calculatorHelper.getTextBox()), 12, 22, 0);
     }
 
     @Override
