@@ -78,7 +78,7 @@ public class GuiCalculatorSimple extends GuiContainer {
     }
 
     @Override
-    protected void func_146976_a(float opacity, int x, int y) {
+    protected void func_146976_a(float partialTicks, int x, int y) {
         // The colour is reset to white so that the texture is drawn untinted.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(resourceLocation);

@@ -20,7 +20,7 @@ public abstract class GuiContainer extends GuiScreen {
         field_147009_r = (height - field_147000_g) / 2;
     }
 
-    protected abstract void func_146976_a(float opacity, int x, int y);
+    protected abstract void func_146976_a(float partialTicks, int x, int y);
 
     protected abstract void func_146979_b(int x, int y);
 
